@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+public class CraftingTableBlock extends Block {
+	public CraftingTableBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,25 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	public final List<Item> items = new ArrayList<>();
+	private final CreativeModeTabs tabKey;
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTabs tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public CreativeModeTabs getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(Item item) {
+		items.add(item);
+	}
+}
